@@ -1,0 +1,5 @@
+package app.config;
+
+public interface a_2 {
+    Object a_4();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement value.
+package u1;
+
+public class b {
+}
