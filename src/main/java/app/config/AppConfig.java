@@ -11,17 +11,13 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.measurement.T2;
-import com.google.android.gms.internal.measurement.T3;
 import com.google.android.gms.internal.measurement.U3;
 import com.google.android.gms.internal.measurement.V2;
-import com.google.android.gms.internal.measurement.W2;
 import com.google.android.gms.internal.measurement.W3;
-import com.google.android.gms.internal.measurement.d3;
 import com.google.android.gms.internal.measurement.e3;
 import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
-import com.google.android.gms.internal.measurement.u3;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import app.config.a_2;
@@ -89,7 +85,7 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
                 return new u1.b();
             case 17:
                 {
-                    ((t3) (u3) r3.o.get()).getClass();
+                    r3.o.get().getClass();
                     Boolean flag = (Boolean) t3.c.a();
                     // getClass() works as a null check: a missing value throws
                     // NullPointerException here instead of reaching the caller.
@@ -98,80 +94,80 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
                 }
             case 18:
                 {
-                    ((t3) (u3) r3.o.get()).getClass();
+                    r3.o.get().getClass();
                     Boolean flag = (Boolean) t3.b.a();
                     flag.getClass();
                     return flag;
                 }
             case 19:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     return (String) V2.X.a();
                 }
             case 20:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     return (String) V2.j.a();
                 }
             case 21:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     Long value = (Long) V2.w.a();
                     value.getClass();
                     return value;
                 }
             case 22:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     Long value = (Long) V2.g.a();
                     value.getClass();
                     return value;
                 }
             case 23:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     Long value = (Long) V2.x.a();
                     value.getClass();
                     return value;
                 }
             case 24:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     Long value = (Long) V2.J.a();
                     value.getClass();
                     return value;
                 }
             case 25:
                 {
-                    ((V2) (W2) T2.o.get()).getClass();
+                    T2.o.get().getClass();
                     // The long is narrowed to int, so values outside the int range keep only their
                     // low 32 bits.
                     return (int) ((Long) V2.k.a()).longValue();
                 }
             case 26:
                 {
-                    ((g3) (d3) e3.o.get()).getClass();
+                    e3.o.get().getClass();
                     Boolean flag = (Boolean) g3.c.a();
                     flag.getClass();
                     return flag;
                 }
             case 27:
                 {
-                    ((W3) (T3) U3.o.get()).getClass();
+                    U3.o.get().getClass();
                     Long value = (Long) W3.e.a();
                     value.getClass();
                     return value;
                 }
             case 28:
                 {
-                    ((W3) (T3) U3.o.get()).getClass();
+                    U3.o.get().getClass();
                     Long value = (Long) W3.b.a();
                     value.getClass();
                     return value;
                 }
             default:
                 {
-                    ((g3) (d3) e3.o.get()).getClass();
+                    e3.o.get().getClass();
                     Boolean flag = (Boolean) g3.d.a();
                     flag.getClass();
                     return flag;

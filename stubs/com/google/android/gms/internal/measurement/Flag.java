@@ -1,14 +1,14 @@
 // Stand-in for a Play services measurement flag: a() gives its default.
 package com.google.android.gms.internal.measurement;
 
-public final class Flag<T> {
-    private final T value;
+public final class Flag {
+    private final Object value;
 
-    Flag(T value) {
+    Flag(Object value) {
         this.value = value;
     }
 
-    public T a() {
+    public Object a() {
         return value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services measurement flags with their defaults.
 package com.google.android.gms.internal.measurement;
 
-public final class W3 implements T3 {
-    public static final Flag<Long> b = new Flag<>(500L);
-    public static final Flag<Long> e = new Flag<>(1000L);
+public final class W3 {
+    public static final Flag b = new Flag(500L);
+    public static final Flag e = new Flag(1000L);
 }

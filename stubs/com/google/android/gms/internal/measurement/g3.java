@@ -1,7 +1,7 @@
 // Stand-in for Play services measurement flags with their defaults.
 package com.google.android.gms.internal.measurement;
 
-public final class g3 implements d3 {
-    public static final Flag<Boolean> c = new Flag<>(true);
-    public static final Flag<Boolean> d = new Flag<>(false);
+public final class g3 {
+    public static final Flag c = new Flag(true);
+    public static final Flag d = new Flag(false);
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Play services measurement flag interface.
-package com.google.android.gms.internal.measurement;
-
-public interface u3 {
-}
