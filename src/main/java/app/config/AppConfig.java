@@ -262,7 +262,6 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
             // The token must match the descriptor the remote service enforces, or the service
             // rejects the call.
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int version = r1.a_2.a;
             data.writeInt(1);
             f.S(data, f.N(data, 20293));
             data.writeStrongBinder(callback);
