@@ -20,8 +20,6 @@ import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
-import app.config.a_2;
-
 import dictionary.DictionaryType;
 
 import h1.i_2;
@@ -31,6 +29,7 @@ import i0.e_2;
 import i1.B_2;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import p1.c;
 import p1.f;
@@ -43,7 +42,7 @@ import x0.g_2;
 
 import y1.C_2;
 
-public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
+public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
     public static volatile AppConfig instance;
     public static AppConfig fallbackInstance;
     public final int kind;
@@ -77,7 +76,7 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
 
     // Supplies the value selected by kind (mostly measurement flags)
     @Override
-    public Object a_4() {
+    public Object get() {
         // Kinds other than 15 and 17 to 28 take the default branch. That includes 0, which the
         // measurement constructor sets.
         switch (this.kind) {
@@ -335,7 +334,7 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
     }
 
     public AppConfig(k_2 measurementSdk) {
-        // Kind 0 sends a_4 to its default branch.
+        // Kind 0 sends get() to its default branch.
         this.kind = 0;
         B_2.h(measurementSdk);
         new ConcurrentHashMap<>();

@@ -36,10 +36,10 @@ public class AppConfigTest {
                 {25, (int) (long) V2.k.a()}, {26, g3.c.a()}, {27, W3.e.a()}, {28, W3.b.a()},
                 {1, g3.d.a()}};
         for (Object[] c : cases) {
-            assertEquals("kind " + c[0], c[1], new AppConfig((int) c[0]).a_4());
+            assertEquals("kind " + c[0], c[1], new AppConfig((int) c[0]).get());
         }
-        assertTrue(new AppConfig(15).a_4() instanceof u1.b);
-        assertEquals(g3.d.a(), new AppConfig(new r0.k_2()).a_4());
+        assertTrue(new AppConfig(15).get() instanceof u1.b);
+        assertEquals(g3.d.a(), new AppConfig(new r0.k_2()).get());
         assertThrows(NullPointerException.class, () -> new AppConfig((r0.k_2) null));
     }
 
