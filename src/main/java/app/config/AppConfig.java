@@ -329,8 +329,8 @@ public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h
         return 12;
     }
 
-    public AppConfig(Object obj, int i) {
-        this.kind = i;
+    public AppConfig(Object obj, int kind) {
+        this.kind = kind;
     }
 
     public AppConfig(k_2 measurementSdk) {
