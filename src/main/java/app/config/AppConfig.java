@@ -10,6 +10,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.measurement.T2;
 import com.google.android.gms.internal.measurement.U3;
 import com.google.android.gms.internal.measurement.V2;
@@ -26,13 +28,10 @@ import h1.i_2;
 
 import i0.e_2;
 
-import i1.B_2;
-
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import p1.c;
-import p1.f;
 
 import r0.k_2;
 
@@ -262,7 +261,7 @@ public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h
             // rejects the call.
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             data.writeInt(1);
-            f.S(data, f.N(data, 20293));
+            SafeParcelWriter.finishObjectHeader(data, SafeParcelWriter.beginObjectHeader(data));
             data.writeStrongBinder(callback);
             Parcel reply = Parcel.obtain();
             try {
@@ -336,7 +335,7 @@ public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h
     public AppConfig(k_2 measurementSdk) {
         // Kind 0 sends get() to its default branch.
         this.kind = 0;
-        B_2.h(measurementSdk);
+        Preconditions.checkNotNull(measurementSdk);
         new ConcurrentHashMap<>();
     }
 
