@@ -1,7 +1,5 @@
 package app.config;
 
-import B1.h_2;
-
 import O1.m_2;
 
 import Q0.d_2;
@@ -20,6 +18,7 @@ import com.google.android.gms.internal.measurement.e3;
 import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import dictionary.DictionaryType;
@@ -251,7 +250,7 @@ public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h
     public void n(Object client, Object taskSource) {
         try {
             i1.e_2 gmsClient = (r1.b) client;
-            h_2 completionSource = (h_2) taskSource;
+            TaskCompletionSource<?> completionSource = (TaskCompletionSource<?>) taskSource;
             r1.c service = (r1.c) gmsClient.t();
             e0.e_2 callback = new e0.e_2(completionSource);
             // Both parcels come from the shared pool and are recycled in finally, so a failed

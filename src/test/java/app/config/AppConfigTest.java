@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.V2;
 import com.google.android.gms.internal.measurement.W3;
 import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.t3;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import O1.m_2;
@@ -112,7 +113,7 @@ public class AppConfigTest {
     @Test
     public void appSetRequestReachesService() {
         AppSetService service = new AppSetService("com.google.android.gms.appset.internal.IAppSetService");
-        B1.h_2 source = new B1.h_2();
+        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
         config.n(new r1.b(service), source);
         assertSame(source, ((e0.e_2) service.callback).source);
         AppSetService other = new AppSetService("other.Service");
