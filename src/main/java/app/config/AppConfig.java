@@ -2,8 +2,6 @@ package app.config;
 
 import O1.m_2;
 
-import Q0.d_2;
-
 import android.content.Context;
 import android.os.Looper;
 import android.os.Parcel;
@@ -20,6 +18,8 @@ import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import dictionary.DictionaryType;
 
@@ -36,11 +36,9 @@ import r0.k_2;
 
 import u1.L_2;
 
-import x0.g_2;
-
 import y1.C_2;
 
-public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
+public final class AppConfig implements Supplier<Object>, ComponentFactory<Object>, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
     public static volatile AppConfig instance;
     public static AppConfig fallbackInstance;
     public final int kind;
@@ -173,7 +171,7 @@ public final class AppConfig implements Supplier<Object>, d_2, T0.d_2, g2.d_2, h
     }
 
     @Override
-    public Object b(g_2 container) {
+    public Object create(ComponentContainer container) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
     }
 

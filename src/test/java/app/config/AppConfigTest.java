@@ -14,8 +14,11 @@ import com.google.android.gms.internal.measurement.g3;
 import com.google.android.gms.internal.measurement.t3;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
 
 import O1.m_2;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +49,9 @@ public class AppConfigTest {
 
     @Test
     public void componentFactoryMakesConnectorForContainer() {
-        x0.g_2 container = new x0.g_2();
-        assertSame(container, ((AnalyticsConnectorRegistrar.Connector) config.b(container)).container);
+        ComponentContainer container = (ComponentContainer) Proxy.newProxyInstance(
+                ComponentContainer.class.getClassLoader(), new Class<?>[] {ComponentContainer.class}, (p, m, a) -> null);
+        assertSame(container, ((AnalyticsConnectorRegistrar.Connector) config.create(container)).container);
     }
 
     @Test
